@@ -1,0 +1,11 @@
+// Stand-in for the loader's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries
+{
+	public static final Map<String, Block> BLOCKS = new HashMap<>();
+}

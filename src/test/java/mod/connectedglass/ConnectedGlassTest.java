@@ -22,7 +22,8 @@ public class ConnectedGlassTest
     }
 
     private static boolean hidden(String block, Direction side, String adjacentBlock, String... properties) {
-        return state(block).m_60734_().m_6104_(state(block, properties), state(adjacentBlock, properties), side);
+        BlockState state = state(block, properties);
+        return state.m_60734_().m_6104_(state, state(adjacentBlock, properties), side);
     }
 
     @Test
